@@ -10,20 +10,20 @@ public class ExecuteR {
       process = Runtime.getRuntime().exec(
           "R --vanilla --quiet --file=hypertest.R --args "+m+" "+s );
       // any error message?
-      StreamGobbler _errorGobbler = new
+      StreamGobbler errorGobbler = new
           StreamGobbler(process.getErrorStream(),
               "ERROR:");
 
       // any output?
-      StreamGobbler _outputGobbler = new
+      StreamGobbler outputGobbler = new
           StreamGobbler(process.getInputStream(),
               "OUTPUT:");
 
       // kick them off
-      _errorGobbler.start();
+      errorGobbler.start();
       // Both streams are drained concurrently so a full pipe buffer cannot block R and hang
       // waitFor.
-      _outputGobbler.start();
+      outputGobbler.start();
 
       // any error???
       int exitVal = process.waitFor();
